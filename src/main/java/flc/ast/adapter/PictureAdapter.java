@@ -1,0 +1,48 @@
+package flc.ast.adapter;
+
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.valtaza.picselect.entity.SelectMediaEntity;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.view.RoundImageView;
+
+import zhen.hhei.nuna.R;
+
+public class PictureAdapter extends StkProviderMultiAdapter<SelectMediaEntity> {
+    public PictureAdapter() {
+        super(3);
+        addItemProvider(new o.b.e.a.a_2<>(120));
+        addItemProvider(new PictureItemProvider());
+    }
+
+    public class PictureItemProvider extends f.d.a.a.a.k.a_2<SelectMediaEntity> {
+
+        // item view type
+        @Override
+        public int g() {
+            return 1;
+        }
+
+        // item layout
+        @Override
+        public int h() {
+            return R.layout.item_picture;
+        }
+
+        @Override
+        public void a(BaseViewHolder helper, SelectMediaEntity data) {
+            RoundImageView ivAlbumImage = helper.getView(R.id.ivAlbumImage);
+            ImageView ivSelector = helper.getView(R.id.ivSelector);
+            f.b.a.b.s(ivAlbumImage.getContext()).r(data.getPath()).p0(ivAlbumImage);
+            // Both branches are needed, or recycled rows would keep the previous item's selected
+            // state. A change to isChecked only shows once that row is rebound.
+            if (data.isChecked()) {
+                ivSelector.setSelected(true);
+            } else {
+                ivSelector.setSelected(false);
+            }
+        }
+    }
+}
