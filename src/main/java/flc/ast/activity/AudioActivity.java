@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.hpplay.sdk.source.api.LelinkPlayerInfo;
 
-import f.a.a.b.k0;
-import f.g.c.c.a_2;
+import com.blankj.utilcode.util.TimeUtils;
+import com.google.gson.reflect.TypeToken;
 
 import lib.cast.screen.manager.CastScreenManager;
 
@@ -22,9 +22,9 @@ import flc.ast.adapter.AudioAdapter;
 import flc.ast.databinding.ActivityAudioBinding;
 import flc.ast.fragment.CastScreenFragment;
 
-import cast.history.bean.ImageItem;
+import app.data.bean.ImageItem;
 
-import h.a.s.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -92,8 +92,8 @@ public class AudioActivity extends BaseAc<ActivityAudioBinding> {
     public void initData() {
         AsyncUtil.execute(new AsyncUtil.Task<List<AudioBean>>() {
             @Override
-            public void doInBackground(d_2<List<AudioBean>> emitter) {
-                emitter.a(MediaLoader.loadAudio());
+            public void doInBackground(ObservableEmitter<List<AudioBean>> emitter) {
+                emitter.onNext(MediaLoader.loadAudio());
             }
 
             @Override
@@ -116,7 +116,7 @@ public class AudioActivity extends BaseAc<ActivityAudioBinding> {
             }
         });
 
-        Type type = new a_2<List<ImageItem>>() {
+        Type type = new TypeToken<List<ImageItem>>() {
         }.getType();
         List<ImageItem> historyList = (List<ImageItem>) SpUtil.getObject(mContext, type);
         if (historyList != null && historyList.size() != 0) {
@@ -132,7 +132,7 @@ public class AudioActivity extends BaseAc<ActivityAudioBinding> {
         mAudioAdapter.notifyDataSetChanged();
 
         mSelectPath = mAudioAdapter.getItem(position).getPath();
-        mSelectTime = k0.c(mAudioAdapter.getItem(position).getDuration(), "mm:ss");
+        mSelectTime = TimeUtils.millis2String(mAudioAdapter.getItem(position).getDuration(), "mm:ss");
     }
 
     @Override
@@ -147,8 +147,8 @@ public class AudioActivity extends BaseAc<ActivityAudioBinding> {
                         pushPlay(mSelectPath);
                         Toast.makeText(mContext, "投屏成功", Toast.LENGTH_SHORT).show();
                         //缓存历史
-                        mHistoryList.add(new ImageItem(mSelectPath, mSelectTime, false, k0.c(k0.a(), "yyyy-MM-dd HH:mm:ss")));
-                        Type type = new a_2<List<ImageItem>>() {
+                        mHistoryList.add(new ImageItem(mSelectPath, mSelectTime, false, TimeUtils.millis2String(TimeUtils.getNowMills(), "yyyy-MM-dd HH:mm:ss")));
+                        Type type = new TypeToken<List<ImageItem>>() {
                         }.getType();
                         SpUtil.putObject(mContext, mHistoryList, type);
                         Intent intent = new Intent("jason.broadcast.castPlaySuccess");

@@ -11,9 +11,9 @@ import android.widget.Toast;
 
 import com.hpplay.sdk.source.api.LelinkPlayerInfo;
 
-import f.a.a.b.k0;
-import f.a.a.b.r;
-import f.g.c.c.a_2;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.google.gson.reflect.TypeToken;
 
 import lib.cast.screen.manager.CastScreenManager;
 
@@ -21,9 +21,9 @@ import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityDrawBinding;
 import flc.ast.fragment.CastScreenFragment;
 
-import cast.history.bean.ImageItem;
+import app.data.bean.ImageItem;
 
-import h.a.s.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -159,7 +159,7 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> implements SeekBar
 
     @Override
     public void initData() {
-        Type type = new a_2<List<ImageItem>>() {
+        Type type = new TypeToken<List<ImageItem>>() {
         }.getType();
         List<ImageItem> historyList = (List<ImageItem>) SpUtil.getObject(mContext, type);
         if (historyList != null && historyList.size() != 0) {
@@ -189,9 +189,9 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> implements SeekBar
                         public String path;
 
                         @Override
-                        public void doInBackground(d_2<Boolean> emitter) {
+                        public void doInBackground(ObservableEmitter<Boolean> emitter) {
                             path = PathUtil.createPath("/myAlbum", ".png");
-                            emitter.a(r.k(r.m(mDataBinding.drawPaintView), path, Bitmap.CompressFormat.PNG));
+                            emitter.onNext(ImageUtils.save(ImageUtils.view2Bitmap(mDataBinding.drawPaintView), path, Bitmap.CompressFormat.PNG));
                         }
 
                         @Override
@@ -200,8 +200,8 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> implements SeekBar
                             pushPlay(path);
                             Toast.makeText(mContext, "投屏成功", Toast.LENGTH_SHORT).show();
                             //缓存历史
-                            mHistoryList.add(new ImageItem(path, "", false, k0.c(k0.a(), "yyyy-MM-dd HH:mm:ss")));
-                            Type type = new a_2<List<ImageItem>>() {
+                            mHistoryList.add(new ImageItem(path, "", false, TimeUtils.millis2String(TimeUtils.getNowMills(), "yyyy-MM-dd HH:mm:ss")));
+                            Type type = new TypeToken<List<ImageItem>>() {
                             }.getType();
                             SpUtil.putObject(mContext, mHistoryList, type);
                             Intent intent = new Intent("jason.broadcast.castPlaySuccess");

@@ -77,7 +77,7 @@ public class ForgetPasswordActivity extends BaseAc<ActivityForgetPasswordBinding
                     SpUtil.putString(mContext, "password", mDataBinding.etSetNewPassword.getText().toString());
                     finish();
                 } else {
-                    ToastUtils.x("密码必须大于或等于6");
+                    ToastUtils.showShort("密码必须大于或等于6");
                 }
                 break;
         }

@@ -11,14 +11,14 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
-import f.a.a.b.a0;
+import com.blankj.utilcode.util.PermissionUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityInputPasswordBinding;
 import flc.ast.view.MyPasswordTextView;
 import flc.ast.view.NumericKeyboard;
 
-import stark.common.basic.utils.SPUtil;
+import lib.basic.common.util.SpUtil;
 
 import zhen.hhei.nuna.R;
 
@@ -137,9 +137,9 @@ public class InputPasswordActivity extends BaseAc<ActivityInputPasswordBinding> 
                 String pwdStr = mDataBinding.etPwd1.getTextContent() + mDataBinding.etPwd2.getTextContent() +
                         mDataBinding.etPwd3.getTextContent() + mDataBinding.etPwd4.getTextContent() +
                         mDataBinding.etPwd5.getTextContent() + mDataBinding.etPwd6.getTextContent();
-                if (pwdStr.equals(SPUtil.getString(mContext, "password", ""))) {
-                    a0 permission = a0.y(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                    permission.n(new a0.f_2() {
+                if (pwdStr.equals(SpUtil.getString(mContext, "password", ""))) {
+                    PermissionUtils permission = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                    permission.callback(new PermissionUtils.SimpleCallback() {
                         @Override
                         public void onGranted() {
                             // The OK result of this request closes this screen through
@@ -152,7 +152,7 @@ public class InputPasswordActivity extends BaseAc<ActivityInputPasswordBinding> 
 
                         }
                     });
-                    permission.A();
+                    permission.request();
                 } else {
                     Toast.makeText(InputPasswordActivity.this,R.string.password_error_tips,Toast.LENGTH_SHORT).show();
                     // After a wrong entry all six boxes are cleared, so the next attempt starts

@@ -9,9 +9,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import f.m.a.a.a.i_2;
-import f.m.a.a.d.b;
-import f.m.a.a.g.e_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.ImageAdapter;
@@ -67,12 +68,12 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
 
     @Override
     public void initData() {
-        mDataBinding.freshLayout.setRefreshHeader(new b(mContext));
-        mDataBinding.freshLayout.setRefreshFooter(new f.m.a.a.c.b(mContext));
-        mDataBinding.freshLayout.setOnRefreshLoadMoreListener(new e_2() {
+        mDataBinding.freshLayout.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.freshLayout.setRefreshFooter(new ClassicsFooter(mContext));
+        mDataBinding.freshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             // load more
             @Override
-            public void a(@NonNull i_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Load-more asks for the next page; the result is appended because page is then
                 // above 1.
                 page++;
@@ -81,7 +82,7 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
 
             // refresh
             @Override
-            public void c(@NonNull i_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Refresh returns to page 1, which makes the result replace the whole list.
                 page = 1;
                 getMovieListData(true);

@@ -12,22 +12,22 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import f.a.a.b.a0;
-import f.a.a.b.k0;
-import f.a.a.b.o_2;
-import f.a.a.b.z;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.FileAdapter;
 import flc.ast.databinding.ActivityOpenAlbumBinding;
 
-import media.file.bean.FileItem;
+import app.data.bean.FileItem;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import stark.common.basic.utils.FileNameUtils;
+import lib.basic.common.util.PathUtil;
 import stark.common.basic.utils.MediaUtils;
 
 import zhen.hhei.nuna.R;
@@ -92,8 +92,8 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> {
     public void initData() {
         // Cleared first so repeated scans do not duplicate entries.
         mFileBeanList.clear();
-        if(o_2.i(z.g() + "/appOpenAlbum")){
-            List<File> files = o_2.G(z.g() + "/appOpenAlbum");
+        if(FileUtils.isFileExists(PathUtils.getInternalAppFilesPath() + "/appOpenAlbum")){
+            List<File> files = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + "/appOpenAlbum");
             if(files.size() == 0){
                 mDataBinding.tvNoData.setVisibility(View.VISIBLE);
                 mDataBinding.rvOpenAlbum.setVisibility(View.GONE);
@@ -103,9 +103,9 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> {
                 for(File f : files){
                     // Each item carries a size label and its duration as mm:ss, and starts
                     // unselected so selection mode begins empty.
-                    FileItem mFileItem = new FileItem(f.getPath(), f.getName(), "大小："+ o_2.y(f),
-                            k0.c(MediaUtils.getMediaInfo(f.getPath()).getDuration(), "mm:ss"),
-                            k0.c(o_2.t(f), "yyyy/MM/dd"), false);
+                    FileItem mFileItem = new FileItem(f.getPath(), f.getName(), "大小："+ FileUtils.getSize(f),
+                            TimeUtils.millis2String(MediaUtils.getMediaInfo(f.getPath()).getDuration(), "mm:ss"),
+                            TimeUtils.millis2String(FileUtils.getFileLastModified(f), "yyyy/MM/dd"), false);
                     mFileBeanList.add(mFileItem);
                 }
             }
@@ -131,7 +131,7 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> {
                         isSelectAll = false;
                         mDataBinding.ivOpenAlbumSelectAll.setSelected(false);
                         for (FileItem fileBean : mFileBeanList) {
-                            fileBean.setSelected(false);
+                            fileBean.setChecked(false);
                         }
                     } else {
                         isSelector = true;
@@ -151,13 +151,13 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> {
                     isSelectAll = false;
                     mDataBinding.ivOpenAlbumSelectAll.setSelected(false);
                     for (FileItem fileBean : mFileBeanList) {
-                        fileBean.setSelected(false);
+                        fileBean.setChecked(false);
                     }
                 } else {
                     isSelectAll = true;
                     mDataBinding.ivOpenAlbumSelectAll.setSelected(true);
                     for (FileItem fileBean : mFileBeanList) {
-                        fileBean.setSelected(true);
+                        fileBean.setChecked(true);
                     }
                 }
                 mFileAdapter.notifyDataSetChanged();
@@ -167,15 +167,15 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> {
                 // touched and a hint is shown.
                 boolean isChecked = false;
                 for(FileItem fileItem: mFileBeanList){
-                    if(fileItem.isSelected()){
+                    if(fileItem.isChecked()){
                         isChecked = true;
                         break;
                     }
                 }
                 if(isChecked){
                     for(int i = 0; i < mFileBeanList.size(); i++){
-                        if(mFileBeanList.get(i).isSelected()){
-                            o_2.delete(mFileBeanList.get(i).getPath());
+                        if(mFileBeanList.get(i).isChecked()){
+                            FileUtils.delete(mFileBeanList.get(i).getPath());
                             mFileBeanList.remove(i);
                             // After a removal the later items shift down by one. E.g. removing
                             // index 2 moves old index 3 to 2, which must be checked next.
@@ -207,20 +207,20 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> {
             case R.id.ivOpenAlbumPrivacy:
                 boolean isSelected = false;
                 for(FileItem fileItem: mFileBeanList){
-                    if(fileItem.isSelected()){
+                    if(fileItem.isChecked()){
                         isSelected = true;
                         break;
                     }
                 }
                 if(isSelected){
                     for(int i = 0; i < mFileBeanList.size(); i++){
-                        if(mFileBeanList.get(i).isSelected()){
+                        if(mFileBeanList.get(i).isChecked()){
                             // Each selected video gets a new temporary .mp4 path under
                             // /appPrivacyAlbum. The copy runs before the original is deleted, so
                             // the source still exists while it is copied.
-                            String toPath = FileNameUtils.createTempPath("/appPrivacyAlbum", ".mp4");
-                            o_2.b(mFileBeanList.get(i).getPath(),toPath);
-                            o_2.delete(mFileBeanList.get(i).getPath());
+                            String toPath = PathUtil.createPath("/appPrivacyAlbum", ".mp4");
+                            FileUtils.copy(mFileBeanList.get(i).getPath(),toPath);
+                            FileUtils.delete(mFileBeanList.get(i).getPath());
                             mFileBeanList.remove(i);
                             i--;
                         }
@@ -245,8 +245,8 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> {
                 }
                 break;
             case R.id.ivOpenAlbumImport:
-                a0 permission = a0.y(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                permission.n(new a0.f_2() {
+                PermissionUtils permission = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                permission.callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onGranted() {
                         // The import screen opens whether or not permission is granted;
@@ -264,7 +264,7 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> {
                         startActivityForResult(new Intent(mContext, AlbumImportActivity.class), ENTER_ADD_CODE);
                     }
                 });
-                permission.A();
+                permission.request();
                 break;
 
 
@@ -280,7 +280,7 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> {
             VideoPlayActivity.videoPlayTitle = mFileAdapter.getItem(position).getName();
             startActivity(new Intent(mContext, VideoPlayActivity.class));
         } else {
-            mFileAdapter.getItem(position).setSelected(!mFileAdapter.getItem(position).isSelected());
+            mFileAdapter.getItem(position).setChecked(!mFileAdapter.getItem(position).isChecked());
             mFileAdapter.notifyDataSetChanged();
         }
     }

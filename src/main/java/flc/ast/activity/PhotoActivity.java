@@ -5,7 +5,7 @@ import android.view.View;
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityPhotoBinding;
 
-import f.b.a.b;
+import com.bumptech.glide.Glide;
 
 import base.common.core.display.ContainerDisplay;
 
@@ -29,7 +29,7 @@ public class PhotoActivity extends BaseAc<ActivityPhotoBinding> {
     public void initView() {
         ContainerDisplay.getInstance().show(this, mDataBinding.rlContainer);
         mDataBinding.ivPhotoBack.setText(photoTitle);
-        b.s(mContext).r(photoUrl).p0(mDataBinding.ivPhotoImage);
+        Glide.with(mContext).load(photoUrl).into(mDataBinding.ivPhotoImage);
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import f.a.a.b.k0;
+import com.blankj.utilcode.util.TimeUtils;
 import media.kit.select.config.SelectOptions;
 import media.kit.select.loader.MediaLoader;
 
@@ -23,16 +23,16 @@ import flc.ast.adapter.SelectPictureAdapter;
 import flc.ast.databinding.ActivityPictureBinding;
 import flc.ast.fragment.CastScreenFragment;
 
-import media.kit.cast.manager.CastScreenManager;
+import lib.cast.screen.manager.CastScreenManager;
 
 import app.data.bean.ImageItem;
 
-import h.a.s.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import base.common.core.util.AsyncLoader;
+import lib.basic.common.util.AsyncUtil;
 
 import zhen.hhei.nuna.R;
 
@@ -84,10 +84,10 @@ public class PictureActivity extends BaseAc<ActivityPictureBinding> implements V
 
     @Override
     public void initData() {
-        AsyncLoader.load(new AsyncLoader.Task<List<SelectMediaEntity>>() {
+        AsyncUtil.execute(new AsyncUtil.Task<List<SelectMediaEntity>>() {
             @Override
-            public void subscribe(d_2<List<SelectMediaEntity>> emitter) {
-                emitter.a(MediaLoader.loadMedia(mContext, SelectOptions.SelectType.PHOTO));
+            public void doInBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
+                emitter.onNext(MediaLoader.loadMedia(mContext, SelectOptions.SelectType.PHOTO));
             }
 
             @Override
@@ -166,12 +166,12 @@ public class PictureActivity extends BaseAc<ActivityPictureBinding> implements V
                 // Adding is allowed while 23 or fewer are selected, so the list tops out at 24. A
                 // further tap only shows the centered toast.
                 if (mCastScreenBeanList.size() > 23) {
-                    ToastUtils utils = ToastUtils.m();
-                    utils.r(Gravity.CENTER, 0, 0);
-                    utils.t(this.getString(R.string.select_picture_tips5));
+                    ToastUtils utils = ToastUtils.make();
+                    utils.setGravity(Gravity.CENTER, 0, 0);
+                    utils.show(this.getString(R.string.select_picture_tips5));
                 } else {
                     mPictureAdapter.getItem(position).setChecked(true);
-                    mCastScreenBeanList.add(new ImageItem(mPictureAdapter.getItem(position).getPath(), "", false, k0.c(k0.a(), "yyyy-MM-dd HH:mm:ss")));
+                    mCastScreenBeanList.add(new ImageItem(mPictureAdapter.getItem(position).getPath(), "", false, TimeUtils.millis2String(TimeUtils.getNowMills(), "yyyy-MM-dd HH:mm:ss")));
                     ((ActivityPictureBinding) mDataBinding).tvPictureNum.setText(getString(R.string.select_picture_tips2) + mCastScreenBeanList.size() + getString(R.string.select_picture_tips3));
                     mPictureAdapter.notifyDataSetChanged();
                     mShowPictureAdapter.notifyDataSetChanged();

@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import f.a.a.b.a0;
-import f.a.a.b.z;
-import f.a.a.b.k0;
-import f.a.a.b.o_2;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.FileUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.FileAdapter;
@@ -26,8 +26,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.common.core.util.FileNameUtils;
-import base.common.core.util.MediaUtils;
+import lib.basic.common.util.PathUtil;
+import stark.common.basic.utils.MediaUtils;
 
 import zhen.hhei.nuna.R;
 
@@ -94,8 +94,8 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
         mFileBeanList.clear();
         // Nothing is loaded when the folder does not exist. The list is still cleared, but
         // setNewInstance is skipped and the no-data view keeps its previous visibility.
-        if (o_2.i(z.g() + "/appPrivacyAlbum")) {
-            List<File> files = o_2.G(z.g() + "/appPrivacyAlbum");
+        if (FileUtils.isFileExists(PathUtils.getInternalAppFilesPath() + "/appPrivacyAlbum")) {
+            List<File> files = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + "/appPrivacyAlbum");
             if (files.size() == 0) {
                 mDataBinding.tvNoData.setVisibility(View.VISIBLE);
                 mDataBinding.rvPrivacyAlbum.setVisibility(View.GONE);
@@ -103,7 +103,7 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
                 mDataBinding.tvNoData.setVisibility(View.GONE);
                 mDataBinding.rvPrivacyAlbum.setVisibility(View.VISIBLE);
                 for (File file : files) {
-                    mFileBeanList.add(new FileItem(file.getPath(), file.getName(), "大小：" + o_2.y(file), k0.c(MediaUtils.getMediaInfo(file.getPath()).getDuration(), "mm:ss"), k0.c(o_2.t(file), "yyyy/MM/dd"), false));
+                    mFileBeanList.add(new FileItem(file.getPath(), file.getName(), "大小：" + FileUtils.getSize(file), TimeUtils.millis2String(MediaUtils.getMediaInfo(file.getPath()).getDuration(), "mm:ss"), TimeUtils.millis2String(FileUtils.getFileLastModified(file), "yyyy/MM/dd"), false));
                 }
             }
             mFileAdapter.setNewInstance(mFileBeanList);
@@ -177,12 +177,12 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
                     for (int i = 0; i < mFileBeanList.size(); i++) {
                         if (mFileBeanList.get(i).isChecked()) {
                             //复制文件到相册
-                            String newPath = FileNameUtils.createFilePath("/appOpenAlbum", ".mp4");
+                            String newPath = PathUtil.createPath("/appOpenAlbum", ".mp4");
                             // The private file is deleted only after this call returns, so it is
                             // never removed before the copy is attempted.
-                            o_2.b(mFileBeanList.get(i).getPath(), newPath);
+                            FileUtils.copy(mFileBeanList.get(i).getPath(), newPath);
                             //del the private file
-                            o_2.delete(mFileBeanList.get(i).getPath());
+                            FileUtils.delete(mFileBeanList.get(i).getPath());
                             // After remove(i) the next item shifts into index i, so i-- makes the
                             // loop test it too. For example, checked items at 0 and 1 are both
                             // handled.
@@ -216,8 +216,8 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
             case R.id.ivPrivacyAlbumImport: {
                 // Both outcomes open AlbumImportActivity with type 3. Only hasPermission differs,
                 // and the import screen reads it to decide what it can show.
-                a0 permissionHelper = a0.y(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                permissionHelper.n(new a0.f_2() {
+                PermissionUtils permissionHelper = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                permissionHelper.callback(new PermissionUtils.SimpleCallback() {
                     @Override
                     public void onGranted() {
                         AlbumImportActivity.hasPermission = true;
@@ -232,7 +232,7 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
                         startActivityForResult(new Intent(mContext, AlbumImportActivity.class), ENTER_ADD_CODE);
                     }
                 });
-                permissionHelper.A();
+                permissionHelper.request();
             }
             break;
             case R.id.ivPrivacyAlbumDelete: {
@@ -247,7 +247,7 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
                     //删除选中视频
                     for (int i = 0; i < mFileBeanList.size(); i++) {
                         if (mFileBeanList.get(i).isChecked()) {
-                            o_2.delete(mFileBeanList.get(i).getPath());
+                            FileUtils.delete(mFileBeanList.get(i).getPath());
                             mFileBeanList.remove(i);
                             i--;
                         }

@@ -1,9 +1,11 @@
 package flc.ast.adapter;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import f.a.a.b.k0;
+import com.blankj.utilcode.util.TimeUtils;
 
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.view.RoundImageView;
@@ -21,11 +23,11 @@ public class AlbumPlayAdapter extends StkProviderMultiAdapter<SelectMediaEntity>
     /**
      * An inner class, not static, so each provider belongs to the adapter that registered it.
      */
-    public class AlbumPlayProvider extends f.d.a.a.a.k.a_2<SelectMediaEntity> {
+    public class AlbumPlayProvider extends BaseItemProvider<SelectMediaEntity> {
 
         // item view type
         @Override
-        public int g() {
+        public int getItemViewType() {
             // Must differ from the view type of any other registered provider, or rows would be
             // sent to the wrong one.
             return 1;
@@ -33,16 +35,16 @@ public class AlbumPlayAdapter extends StkProviderMultiAdapter<SelectMediaEntity>
 
         // item layout
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_album_play;
         }
 
         @Override
-        public void a(BaseViewHolder helper, SelectMediaEntity data) {
+        public void convert(BaseViewHolder helper, SelectMediaEntity data) {
             RoundImageView ivAlbumImage = helper.getView(R.id.ivAlbumImage);
-            f.b.a.b.s(ivAlbumImage.getContext()).r(data.getPath()).p0(ivAlbumImage);
+            Glide.with(ivAlbumImage.getContext()).load(data.getPath()).into(ivAlbumImage);
             // The duration is passed as the entity stores it, with the "mm:ss" pattern.
-            helper.setText(R.id.btnTime, k0.c(data.getDuration(), "mm:ss"));
+            helper.setText(R.id.btnTime, TimeUtils.millis2String(data.getDuration(), "mm:ss"));
         }
     }
 }

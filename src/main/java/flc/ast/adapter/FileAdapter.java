@@ -1,5 +1,8 @@
 package flc.ast.adapter;
 
+import app.data.bean.FileItem;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
+import com.bumptech.glide.Glide;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -10,7 +13,7 @@ import stark.common.basic.view.RoundImageView;
 
 import zhen.hhei.nuna.R;
 
-public class FileAdapter extends StkProviderMultiAdapter<g.a.b.b> {
+public class FileAdapter extends StkProviderMultiAdapter<FileItem> {
     public FileAdapter() {
         super();
         addItemProvider(new o.b.e.a.a_2<>(120));
@@ -27,26 +30,26 @@ public class FileAdapter extends StkProviderMultiAdapter<g.a.b.b> {
         mFlag = flag;
     }
 
-    public class FileItemProvider extends f.d.a.a.a.k.a_2<g.a.b.b> {
+    public class FileItemProvider extends BaseItemProvider<FileItem> {
 
         // item view type
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         // item layout
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_file;
         }
 
         @Override
-        public void a(BaseViewHolder helper, g.a.b.b data) {
+        public void convert(BaseViewHolder helper, FileItem data) {
             RoundImageView ivAlbumImage = helper.getView(R.id.ivAlbumImage);
 
             ImageView ivSelector = helper.getView(R.id.ivSelector);
-            f.b.a.b.s(ivAlbumImage.getContext()).r(data.b()).p0(ivAlbumImage);
+            Glide.with(ivAlbumImage.getContext()).load(data.getPath()).into(ivAlbumImage);
             // flag 1 hides the selector
             if (mFlag == 1) {
                 ivSelector.setVisibility(View.GONE);
@@ -54,7 +57,7 @@ public class FileAdapter extends StkProviderMultiAdapter<g.a.b.b> {
                 ivSelector.setVisibility(View.VISIBLE);
             }
             // The selected state is set even while the selector is hidden.
-            ivSelector.setSelected(data.c());
+            ivSelector.setSelected(data.isChecked());
         }
     }
 }

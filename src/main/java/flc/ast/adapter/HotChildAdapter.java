@@ -1,5 +1,6 @@
 package flc.ast.adapter;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import flc.ast.databinding.ItemHotChildStyleBinding;
@@ -18,7 +19,7 @@ public class HotChildAdapter extends BaseDBRVAdapter<StkResourceBean, ItemHotChi
     public void convert(BaseDataBindingHolder<ItemHotChildStyleBinding> holder, StkResourceBean item) {
         super.convert(holder, item);
         ItemHotChildStyleBinding itemBinding = holder.getDataBinding();
-        f.b.a.b.s(itemBinding.ivImage.getContext()).r(item.getThumbnail_url()).p0(itemBinding.ivImage);
+        Glide.with(itemBinding.ivImage.getContext()).load(item.getThumbnail_url()).into(itemBinding.ivImage);
         // Name and description are set on every bind so a recycled row never shows the previous
         // item's text.
         itemBinding.tvName.setText(item.getName());

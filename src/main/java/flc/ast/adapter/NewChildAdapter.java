@@ -1,5 +1,6 @@
 package flc.ast.adapter;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import flc.ast.databinding.ItemNewChildBinding;
@@ -18,7 +19,7 @@ public class NewChildAdapter extends BaseDBRVAdapter<StkResourceBean, ItemNewChi
     public void convert(BaseDataBindingHolder<ItemNewChildBinding> holder, StkResourceBean item) {
         super.convert(holder, item);
         ItemNewChildBinding itemBinding = holder.getDataBinding();
-        f.b.a.b.t(itemBinding.ivImage).r(item.getThumbnail_url()).p0(itemBinding.ivImage);
+        Glide.with(itemBinding.ivImage).load(item.getThumbnail_url()).into(itemBinding.ivImage);
         // Both texts are reset on each bind. A null name or desc shows as empty text instead of
         // the recycled row's old value.
         itemBinding.tvTitle.setText(item.getName());

@@ -1,5 +1,7 @@
 package flc.ast.adapter;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
+import com.bumptech.glide.Glide;
 import android.widget.ImageView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -17,25 +19,25 @@ public class PictureAdapter extends StkProviderMultiAdapter<SelectMediaEntity> {
         addItemProvider(new PictureItemProvider());
     }
 
-    public class PictureItemProvider extends f.d.a.a.a.k.a_2<SelectMediaEntity> {
+    public class PictureItemProvider extends BaseItemProvider<SelectMediaEntity> {
 
         // item view type
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         // item layout
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_picture;
         }
 
         @Override
-        public void a(BaseViewHolder helper, SelectMediaEntity data) {
+        public void convert(BaseViewHolder helper, SelectMediaEntity data) {
             RoundImageView ivAlbumImage = helper.getView(R.id.ivAlbumImage);
             ImageView ivSelector = helper.getView(R.id.ivSelector);
-            f.b.a.b.s(ivAlbumImage.getContext()).r(data.getPath()).p0(ivAlbumImage);
+            Glide.with(ivAlbumImage.getContext()).load(data.getPath()).into(ivAlbumImage);
             // Both branches are needed, or recycled rows would keep the previous item's selected
             // state. A change to isChecked only shows once that row is rebound.
             if (data.isChecked()) {

@@ -1,5 +1,8 @@
 package flc.ast.adapter;
 
+import app.data.bean.ImageItem;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
+import com.bumptech.glide.Glide;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -10,36 +13,36 @@ import stark.common.basic.view.RoundImageView;
 
 import zhen.hhei.nuna.R;
 
-public class ResultPictureAdapter extends StkProviderMultiAdapter<g.a.b.a_2> {
+public class ResultPictureAdapter extends StkProviderMultiAdapter<ImageItem> {
     public ResultPictureAdapter() {
         super(3);
         addItemProvider(new o.b.e.a.a_2<>(120));
         addItemProvider(new ResultPictureItemProvider());
     }
 
-    public class ResultPictureItemProvider extends f.d.a.a.a.k.a_2<g.a.b.a_2> {
+    public class ResultPictureItemProvider extends BaseItemProvider<ImageItem> {
 
         // item view type
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         // item layout
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_result_picture;
         }
 
         @Override
-        public void a(BaseViewHolder helper, g.a.b.a_2 data) {
+        public void convert(BaseViewHolder helper, ImageItem data) {
             RoundImageView ivAlbumImage = helper.getView(R.id.ivAlbumImage);
-            f.b.a.b.s(ivAlbumImage.getContext()).r(data.b()).p0(ivAlbumImage);
+            Glide.with(ivAlbumImage.getContext()).load(data.getPath()).into(ivAlbumImage);
 
             ImageView ivSelector = helper.getView(R.id.ivSelector);
             // GONE, not INVISIBLE, so the hidden selector takes no space. Both branches run
             // because recycled rows keep their last visibility.
-            if (data.d()) {
+            if (data.isSelected()) {
                 ivSelector.setVisibility(View.VISIBLE);
             } else {
                 ivSelector.setVisibility(View.GONE);

@@ -1,5 +1,7 @@
 package flc.ast.adapter;
 
+import app.data.bean.ImageItem;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import flc.ast.databinding.ItemSelectPictureBinding;
@@ -12,18 +14,18 @@ import zhen.hhei.nuna.R;
  * Image-only rows bind no selection state or clicks here, unlike ResultPictureAdapter over the
  * same item type.
  */
-public class SelectPictureAdapter extends BaseDBRVAdapter<g.a.b.a_2, ItemSelectPictureBinding> {
+public class SelectPictureAdapter extends BaseDBRVAdapter<ImageItem, ItemSelectPictureBinding> {
     public SelectPictureAdapter() {
         super(R.layout.item_select_picture, 0);
     }
 
     @Override
-    public void convert(BaseDataBindingHolder<ItemSelectPictureBinding> holder, g.a.b.a_2 item) {
+    public void convert(BaseDataBindingHolder<ItemSelectPictureBinding> holder, ImageItem item) {
         super.convert(holder, item);
         ItemSelectPictureBinding itemBinding = holder.getDataBinding();
 
-        f.b.a.b.s(itemBinding.ivImage.getContext())
-                .r(item.b())
-                .p0(itemBinding.ivImage);
+        Glide.with(itemBinding.ivImage.getContext())
+                .load(item.getPath())
+                .into(itemBinding.ivImage);
     }
 }
