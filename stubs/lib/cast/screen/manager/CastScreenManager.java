@@ -60,10 +60,6 @@ public class CastScreenManager {
         return connectedInfo != null;
     }
 
-    public void disconnect() {
-        connectedInfo = null;
-    }
-
     public void play(LelinkPlayerInfo info) {
         String receiver = connectedInfo == null ? null : connectedInfo.getName();
         Log.i(TAG, "play type=" + info.getType() + " path=" + info.getLocalPath() + " uri=" + info.getLocalUri()
