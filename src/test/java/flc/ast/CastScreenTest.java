@@ -46,9 +46,7 @@ public class CastScreenTest {
 
     /** Connects the receiver at that row of the dialog's list. */
     static void connect(RecyclerView list, int row) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 600, 1000);
-        list.findViewHolderForAdapterPosition(row).itemView.performClick();
+        TestUtil.row(list, row).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -66,8 +64,8 @@ public class CastScreenTest {
 
         assertTrue(CastScreenManager.getInstance().isConnected());
         assertEquals("卧室电视", CastScreenManager.getInstance().getConnectedInfo().getName());
-        ImageView connected = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvCastScreenStatus);
-        ImageView other = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvCastScreenStatus);
+        ImageView connected = TestUtil.row(list, 1).findViewById(R.id.tvCastScreenStatus);
+        ImageView other = TestUtil.row(list, 0).findViewById(R.id.tvCastScreenStatus);
         assertEquals(R.drawable.aaylj, shadowOf(connected.getDrawable()).getCreatedFromResId());
         assertEquals(R.drawable.aalianjie, shadowOf(other.getDrawable()).getCreatedFromResId());
     }
