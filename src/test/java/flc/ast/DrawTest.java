@@ -6,18 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Color;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.blankj.utilcode.util.PathUtils;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,23 +24,11 @@ import java.io.File;
 import javax.imageio.ImageIO;
 
 import flc.ast.activity.DrawActivity;
-import lib.cast.screen.manager.CastScreenManager;
 import zhen.hhei.nuna.R;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class DrawTest {
-
-    @Before
-    public void setUp() {
-        CastScreenManager.getInstance().connect(null);
-        System.setProperty("cast.receivers", "客厅电视");
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty("cast.receivers");
-    }
+public class DrawTest extends CastingTest {
 
     private static void stroke(View view, float x1, float y1, float x2, float y2) {
         long t = SystemClock.uptimeMillis();
@@ -78,16 +60,13 @@ public class DrawTest {
         stroke(paint, 110, 10, 110, 70);
 
         draw.mDataBinding.ivDrawConfirm.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView receivers = ((DialogFragment) draw.getSupportFragmentManager().findFragmentByTag("view"))
-                .requireView().findViewById(R.id.rvCastScreen);
-        CastScreenTest.connect(receivers, 0);
+        connectInDialog(draw);
         draw.mDataBinding.ivDrawConfirm.performClick();
         TestUtil.waitFor(AudioTest::castBroadcastSent);
 
-        String path = AudioTest.history().get(AudioTest.history().size() - 1).getPath();
+        String path = history().get(history().size() - 1).getPath();
         assertTrue(path, path.startsWith(PathUtils.getInternalAppFilesPath() + "/myAlbum/") && path.endsWith(".png"));
-        assertEquals("play type=103 path=" + path + " uri=null to 客厅电视", AudioTest.lastPlayed());
+        assertEquals("play type=103 path=" + path + " uri=null to 客厅电视", lastPlayed());
         BufferedImage png = ImageIO.read(new File(path));
         assertEquals(paint.getWidth(), png.getWidth());
         assertEquals(Color.parseColor("#FF5800"), png.getRGB(50, 40));

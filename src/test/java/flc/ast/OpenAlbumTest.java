@@ -61,9 +61,9 @@ public class OpenAlbumTest {
 
     /** Imports device videos 0 and 2 through the album's import screen and hands its result back. */
     static void importTwo(Activity album, View importButton) throws Exception {
-        AudioTest.mediaFile("Movies/d1.mp4", 1000);
-        AudioTest.mediaFile("Movies/d2.mp4", 2000);
-        AudioTest.mediaFile("Movies/d3.mp4", 3000);
+        CastingTest.mediaFile("Movies/d1.mp4", 1000);
+        CastingTest.mediaFile("Movies/d2.mp4", 2000);
+        CastingTest.mediaFile("Movies/d3.mp4", 3000);
         importButton.performClick();
         TestUtil.waitFor(() -> shadowOf(album).peekNextStartedActivityForResult() != null);
         Intent started = shadowOf(album).getNextStartedActivityForResult().intent;

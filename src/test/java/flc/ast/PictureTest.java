@@ -10,11 +10,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,29 +19,17 @@ import org.robolectric.RobolectricTestRunner;
 
 import flc.ast.activity.PictureActivity;
 import flc.ast.activity.ResultPictureActivity;
-import lib.cast.screen.manager.CastScreenManager;
 import zhen.hhei.nuna.R;
 
 @RunWith(RobolectricTestRunner.class)
-public class PictureTest {
-
-    @Before
-    public void setUp() {
-        CastScreenManager.getInstance().connect(null);
-        System.setProperty("cast.receivers", "客厅电视");
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty("cast.receivers");
-    }
+public class PictureTest extends CastingTest {
 
     private static PictureActivity openWithPhotos(int count) throws Exception {
         for (int i = 0; i < count; i++) {
-            AudioTest.mediaFile(String.format("DCIM/p%02d.jpg", i), 0);
+            mediaFile(String.format("DCIM/p%02d.jpg", i), 0);
         }
-        AudioTest.mediaFile("DCIM/clip.mp4", 1000);
-        PictureActivity picture = AudioTest.openFromHome(R.id.tvHomePicture, PictureActivity.class);
+        mediaFile("DCIM/clip.mp4", 1000);
+        PictureActivity picture = openFromHome(R.id.tvHomePicture, PictureActivity.class);
         TestUtil.waitFor(() -> picture.mPictureAdapter.getItemCount() == count);
         return picture;
     }
@@ -69,10 +54,7 @@ public class PictureTest {
         assertTrue(TestUtil.row(grid, 2).findViewById(R.id.ivSelector).isSelected());
 
         picture.mDataBinding.ivPictureConfirm.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView receivers = ((DialogFragment) picture.getSupportFragmentManager().findFragmentByTag("view"))
-                .requireView().findViewById(R.id.rvCastScreen);
-        CastScreenTest.connect(receivers, 0);
+        connectInDialog(picture);
         picture.mDataBinding.ivPictureConfirm.performClick();
         Intent started = shadowOf(picture).getNextStartedActivity();
         ResultPictureActivity result = Robolectric.buildActivity(ResultPictureActivity.class, started).setup().get();
@@ -82,10 +64,10 @@ public class PictureTest {
 
         TestUtil.row(result.mDataBinding.rvResultPicture, 0).performClick();
         String path = picture.mPictureAdapter.getItem(2).getPath();
-        assertEquals("play type=103 path=" + path + " uri=null to 客厅电视", AudioTest.lastPlayed());
+        assertEquals("play type=103 path=" + path + " uri=null to 客厅电视", lastPlayed());
         assertEquals(View.VISIBLE, TestUtil.row(result.mDataBinding.rvResultPicture, 0).findViewById(R.id.ivSelector).getVisibility());
-        assertEquals(path, AudioTest.history().get(AudioTest.history().size() - 1).getPath());
-        assertTrue(AudioTest.castBroadcastSent());
+        assertEquals(path, history().get(history().size() - 1).getPath());
+        assertTrue(castBroadcastSent());
     }
 
     @Test

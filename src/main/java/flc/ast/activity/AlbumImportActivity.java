@@ -10,16 +10,10 @@ import com.blankj.utilcode.util.FileUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import java.util.List;
-
 import flc.ast.BaseAc;
 import flc.ast.adapter.PictureAdapter;
 import flc.ast.databinding.ActivityAlbumImportBinding;
-import io.reactivex.rxjava3.core.ObservableEmitter;
-import lib.basic.common.util.AsyncUtil;
 import lib.basic.common.util.PathUtil;
-import media.kit.select.config.SelectOptions;
-import media.kit.select.loader.MediaLoader;
 import zhen.hhei.nuna.R;
 
 /**
@@ -54,22 +48,7 @@ public class AlbumImportActivity extends BaseAc<ActivityAlbumImportBinding> {
 
     @Override
     public void initData() {
-        AsyncUtil.execute(new AsyncUtil.Task<List<SelectMediaEntity>>() {
-            @Override
-            public void doInBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
-                emitter.onNext(MediaLoader.loadMedia(mContext, SelectOptions.SelectType.VIDEO));
-            }
-
-            @Override
-            public void accept(List<SelectMediaEntity> videos) {
-                boolean empty = !hasPermission || videos.isEmpty();
-                mDataBinding.tvVideoDataTips.setVisibility(empty ? View.VISIBLE : View.GONE);
-                mDataBinding.rvAlbumImport.setVisibility(empty ? View.GONE : View.VISIBLE);
-                if (!empty) {
-                    mVideoAdapter.setNewInstance(videos);
-                }
-            }
-        });
+        AlbumPlayActivity.loadVideos(mContext, hasPermission, mDataBinding.tvVideoDataTips, mDataBinding.rvAlbumImport, mVideoAdapter);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package flc.ast.activity;
 
+import android.content.Context;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -46,19 +47,25 @@ public class AlbumPlayActivity extends BaseAc<ActivityAlbumPlayBinding> {
 
     @Override
     public void initData() {
+        loadVideos(mContext, hasPermission, mDataBinding.tvVideoDataTips, mDataBinding.rvAlbumPlay, mAlbumPlayAdapter);
+    }
+
+    /** Lists the device's videos, or shows the tip when there are none or no permission to read them. */
+    public static void loadVideos(Context context, boolean hasPermission, View tips, View list,
+                                  BaseQuickAdapter<SelectMediaEntity, ?> adapter) {
         AsyncUtil.execute(new AsyncUtil.Task<List<SelectMediaEntity>>() {
             @Override
             public void doInBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
-                emitter.onNext(MediaLoader.loadMedia(mContext, SelectOptions.SelectType.VIDEO));
+                emitter.onNext(MediaLoader.loadMedia(context, SelectOptions.SelectType.VIDEO));
             }
 
             @Override
             public void accept(List<SelectMediaEntity> videos) {
                 boolean empty = !hasPermission || videos.isEmpty();
-                mDataBinding.tvVideoDataTips.setVisibility(empty ? View.VISIBLE : View.GONE);
-                mDataBinding.rvAlbumPlay.setVisibility(empty ? View.GONE : View.VISIBLE);
+                tips.setVisibility(empty ? View.VISIBLE : View.GONE);
+                list.setVisibility(empty ? View.GONE : View.VISIBLE);
                 if (!empty) {
-                    mAlbumPlayAdapter.setNewInstance(videos);
+                    adapter.setNewInstance(videos);
                 }
             }
         });
