@@ -69,6 +69,8 @@ public class OpenAlbumTest {
         Intent started = shadowOf(album).getNextStartedActivityForResult().intent;
         AlbumImportActivity importer = Robolectric.buildActivity(AlbumImportActivity.class, started).setup().get();
         TestUtil.waitFor(() -> importer.mVideoAdapter.getItemCount() == 3);
+        importer.mDataBinding.ivAlbumImportOther.performClick();
+        assertEquals("请先选择要导入的视频", TestUtil.toast());
         TestUtil.row(importer.mDataBinding.rvAlbumImport, 0).performClick();
         TestUtil.row(importer.mDataBinding.rvAlbumImport, 2).performClick();
         importer.mDataBinding.ivAlbumImportOther.performClick();

@@ -119,11 +119,33 @@ public class PrivacyAlbumTest {
         forget.mDataBinding.etSetNewPasswordAgain.setText("246811");
         forget.mDataBinding.tvForgetPasswordConfirm.performClick();
         assertEquals("密码错误", TestUtil.toast());
+        forget.mDataBinding.etSetNewPassword.setText("2468");
+        forget.mDataBinding.etSetNewPasswordAgain.setText("2468");
+        forget.mDataBinding.tvForgetPasswordConfirm.performClick();
+        assertEquals("密码必须大于或等于6", TestUtil.toast());
+        forget.mDataBinding.etSetNewPassword.setText("246810");
         forget.mDataBinding.etSetNewPasswordAgain.setText("246810");
         forget.mDataBinding.tvForgetPasswordConfirm.performClick();
         assertTrue(forget.isFinishing());
 
         assertTrue(opens("246810"));
         assertTrue(!opens("135790"));
+    }
+
+    @Test
+    public void badLockInputIsRefused() {
+        SetPasswordActivity set = Robolectric.buildActivity(SetPasswordActivity.class).setup().get();
+        set.mDataBinding.etSetPassword.setText("13579");
+        set.mDataBinding.etSetPasswordAgain.setText("13579");
+        set.mDataBinding.tvSetPasswordConfirm.performClick();
+        assertEquals("密码须为6位数字", TestUtil.toast());
+        set.mDataBinding.etSetPassword.setText("135790");
+        set.mDataBinding.tvSetPasswordConfirm.performClick();
+        assertEquals("密码错误", TestUtil.toast());
+        set.mDataBinding.etSetPasswordAgain.setText("135790");
+        set.mDataBinding.tvSetPasswordConfirm.performClick();
+        assertEquals("请输入密保问题和答案", TestUtil.toast());
+        assertTrue(!set.isFinishing());
+        assertEquals("", lib.basic.common.util.SpUtil.getString(set, "password", ""));
     }
 }
