@@ -3,10 +3,9 @@ package flc.ast.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /** Holds the views of R.layout.activity_forget_password that have ids. */
-public abstract class ActivityForgetPasswordBinding extends ViewDataBinding {
+public abstract class ActivityForgetPasswordBinding extends PlainBinding {
   @NonNull
   public final stark.common.basic.view.container.StkRelativeLayout container;
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import zhen.hhei.nuna.R;
 
-/** Binding for activity_forget_password with no variables; it only gives typed access to the views. */
+/** Binding for activity_forget_password. */
 public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBinding {
 
     private static final SparseIntArray sViewsWithIds;
@@ -45,29 +45,5 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

@@ -3,10 +3,9 @@ package flc.ast.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /** Holds the views of R.layout.activity_input_password that have ids. */
-public abstract class ActivityInputPasswordBinding extends ViewDataBinding {
+public abstract class ActivityInputPasswordBinding extends PlainBinding {
   @NonNull
   public final flc.ast.view.MyPasswordTextView etPwd1;
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import zhen.hhei.nuna.R;
 
-/** Binding for activity_input_password with no variables; it only gives typed access to the views. */
+/** Binding for activity_input_password. */
 public class ActivityInputPasswordBindingImpl extends ActivityInputPasswordBinding {
 
     private static final SparseIntArray sViewsWithIds;
@@ -47,29 +47,5 @@ public class ActivityInputPasswordBindingImpl extends ActivityInputPasswordBindi
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

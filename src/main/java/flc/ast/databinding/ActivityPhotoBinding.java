@@ -3,10 +3,9 @@ package flc.ast.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /** Holds the views of R.layout.activity_photo that have ids. */
-public abstract class ActivityPhotoBinding extends ViewDataBinding {
+public abstract class ActivityPhotoBinding extends PlainBinding {
   @NonNull
   public final android.widget.TextView ivPhotoBack;
 

@@ -3,10 +3,9 @@ package flc.ast.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /** Holds the views of R.layout.activity_set_password that have ids. */
-public abstract class ActivitySetPasswordBinding extends ViewDataBinding {
+public abstract class ActivitySetPasswordBinding extends PlainBinding {
   @NonNull
   public final android.widget.EditText etSetPassword;
 

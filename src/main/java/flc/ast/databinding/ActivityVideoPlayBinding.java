@@ -3,10 +3,9 @@ package flc.ast.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /** Holds the views of R.layout.activity_video_play that have ids. */
-public abstract class ActivityVideoPlayBinding extends ViewDataBinding {
+public abstract class ActivityVideoPlayBinding extends PlainBinding {
   @NonNull
   public final android.widget.ImageView ivVideoPlayBack;
 

@@ -3,10 +3,9 @@ package flc.ast.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /** Holds the views of R.layout.fragment_cast_screen that have ids. */
-public abstract class FragmentCastScreenBinding extends ViewDataBinding {
+public abstract class FragmentCastScreenBinding extends PlainBinding {
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView rvCastScreen;
 

@@ -3,10 +3,9 @@ package flc.ast.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /** Holds the views of R.layout.item_cast_screen that have ids. */
-public abstract class ItemCastScreenBinding extends ViewDataBinding {
+public abstract class ItemCastScreenBinding extends PlainBinding {
   @NonNull
   public final android.widget.TextView tvCastScreenName;
 

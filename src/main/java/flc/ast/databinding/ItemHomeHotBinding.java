@@ -3,10 +3,9 @@ package flc.ast.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /** Holds the views of R.layout.item_home_hot that have ids. */
-public abstract class ItemHomeHotBinding extends ViewDataBinding {
+public abstract class ItemHomeHotBinding extends PlainBinding {
   @NonNull
   public final android.widget.ImageView ivIcon;
 

@@ -3,10 +3,9 @@ package flc.ast.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /** Holds the views of R.layout.item_home_new that have ids. */
-public abstract class ItemHomeNewBinding extends ViewDataBinding {
+public abstract class ItemHomeNewBinding extends PlainBinding {
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView rvNewList;
 

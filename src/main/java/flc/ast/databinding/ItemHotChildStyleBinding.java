@@ -3,10 +3,9 @@ package flc.ast.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /** Holds the views of R.layout.item_hot_child_style that have ids. */
-public abstract class ItemHotChildStyleBinding extends ViewDataBinding {
+public abstract class ItemHotChildStyleBinding extends PlainBinding {
   @NonNull
   public final android.widget.ImageView ivImage;
 

@@ -3,10 +3,9 @@ package flc.ast.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /** Holds the views of R.layout.item_movie_list that have ids. */
-public abstract class ItemMovieListBinding extends ViewDataBinding {
+public abstract class ItemMovieListBinding extends PlainBinding {
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView rvImage;
 

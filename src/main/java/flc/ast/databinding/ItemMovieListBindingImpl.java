@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import zhen.hhei.nuna.R;
 
-/** Binding for item_movie_list with no variables; it only gives typed access to the views. */
+/** Binding for item_movie_list. */
 public class ItemMovieListBindingImpl extends ItemMovieListBinding {
 
     private static final SparseIntArray sViewsWithIds;
@@ -33,29 +33,5 @@ public class ItemMovieListBindingImpl extends ItemMovieListBinding {
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

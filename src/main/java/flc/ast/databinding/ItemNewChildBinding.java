@@ -3,10 +3,9 @@ package flc.ast.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
 /** Holds the views of R.layout.item_new_child that have ids. */
-public abstract class ItemNewChildBinding extends ViewDataBinding {
+public abstract class ItemNewChildBinding extends PlainBinding {
   @NonNull
   public final android.widget.ImageView ivImage;
 
