@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,7 +24,10 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.time.Duration;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import flc.ast.activity.AlbumImportActivity;
 import flc.ast.activity.OpenAlbumActivity;
@@ -57,6 +61,25 @@ public class OpenAlbumTest {
         assertTrue(VideoPlayActivity.videoPlayUrl.endsWith("/" + name));
         player.mDataBinding.ivVideoPlayBack.performClick();
         assertTrue(player.isFinishing());
+    }
+
+    /**
+     * Checks what the grid shows once the screen has drawn: a cell for each video in the folder,
+     * each showing the picture of the video that a tap on it plays, and no video twice.
+     */
+    static void gridShowsFolder(Activity album, RecyclerView grid, String folder) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(folder(folder).size(), grid.getChildCount());
+        Set<String> played = new HashSet<>();
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            View cell = TestUtil.row(grid, i);
+            cell.performClick();
+            assertEquals(VideoPlayActivity.class.getName(), shadowOf(album).getNextStartedActivity().getComponent().getClassName());
+            Object picture = cell.findViewById(R.id.ivAlbumImage).getTag(R.id.glide_custom_view_target_tag);
+            assertTrue(String.valueOf(picture).contains("[model=" + VideoPlayActivity.videoPlayUrl + ","));
+            played.add(VideoPlayActivity.videoPlayUrl);
+        }
+        assertEquals(grid.getChildCount(), played.size());
     }
 
     /** Imports device videos 0 and 2 through the album's import screen and hands its result back. */
@@ -106,19 +129,20 @@ public class OpenAlbumTest {
         assertEquals(1, album.mFileAdapter.getItemCount());
         String kept = album.mFileAdapter.getItem(0).getName();
 
-        TestUtil.row(grid, 0).performClick();
+        album.mDataBinding.tvOpenAlbumSelector.performClick();
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        importTwo(album, album.mDataBinding.ivOpenAlbumImport);
+        assertEquals(3, folder("/appOpenAlbum").size());
+        gridShowsFolder(album, grid, "/appOpenAlbum");
+
+        album.mDataBinding.tvOpenAlbumSelector.performClick();
+        album.mDataBinding.ivOpenAlbumSelectAll.performClick();
         album.mDataBinding.ivOpenAlbumPrivacy.performClick();
         assertEquals(0, folder("/appOpenAlbum").size());
-        assertEquals(1, folder("/appPrivacyAlbum").size());
+        assertEquals(3, folder("/appPrivacyAlbum").size());
         assertEquals(View.VISIBLE, album.mDataBinding.tvNoData.getVisibility());
         assertFalse(new File(PathUtils.getInternalAppFilesPath() + "/appOpenAlbum", kept).exists());
         album.mDataBinding.tvOpenAlbumSelector.performClick();
         assertEquals("暂无视频可选择", TestUtil.toast());
-
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        importTwo(album, album.mDataBinding.ivOpenAlbumImport);
-        assertEquals(2, folder("/appOpenAlbum").size());
-        assertEquals(2, album.mFileAdapter.getItemCount());
-        assertEquals(View.VISIBLE, grid.getVisibility());
     }
 }

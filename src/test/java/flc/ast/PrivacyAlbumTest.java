@@ -93,7 +93,7 @@ public class PrivacyAlbumTest {
         album.mDataBinding.tvPrivacyAlbumSelector.performClick();
         OpenAlbumTest.importTwo(album, album.mDataBinding.ivPrivacyAlbumImport);
         assertEquals(3, OpenAlbumTest.folder("/appPrivacyAlbum").size());
-        assertEquals(3, album.mFileAdapter.getItemCount());
+        OpenAlbumTest.gridShowsFolder(album, album.mDataBinding.rvPrivacyAlbum, "/appPrivacyAlbum");
         assertEquals(1, OpenAlbumTest.folder("/appOpenAlbum").size());
 
         album.mDataBinding.ivPrivacyAlbumBack.performClick();

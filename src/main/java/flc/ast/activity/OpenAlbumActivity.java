@@ -110,6 +110,7 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> {
                 }
             }
             mFileAdapter.setNewInstance(mFileBeanList);
+            mFileAdapter.notifyDataSetChanged();
         }
     }
 

@@ -107,6 +107,7 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
                 }
             }
             mFileAdapter.setNewInstance(mFileBeanList);
+            mFileAdapter.notifyDataSetChanged();
         }
     }
 
