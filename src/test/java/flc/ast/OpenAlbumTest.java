@@ -136,6 +136,14 @@ public class OpenAlbumTest {
         gridShowsFolder(album, grid, "/appOpenAlbum");
 
         album.mDataBinding.tvOpenAlbumSelector.performClick();
+        // With a file where the privacy folder goes, the copy fails: the video stays and no success shows.
+        File blocker = new File(PathUtils.getInternalAppFilesPath() + "/appPrivacyAlbum");
+        assertTrue(blocker.createNewFile());
+        TestUtil.row(grid, 0).performClick();
+        album.mDataBinding.ivOpenAlbumPrivacy.performClick();
+        assertEquals("加密失败", TestUtil.toast());
+        assertEquals(3, folder("/appOpenAlbum").size());
+        assertTrue(blocker.delete());
         album.mDataBinding.ivOpenAlbumSelectAll.performClick();
         album.mDataBinding.ivOpenAlbumPrivacy.performClick();
         assertEquals(0, folder("/appOpenAlbum").size());

@@ -8,6 +8,8 @@ import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.blankj.utilcode.util.PathUtils;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,6 +83,14 @@ public class PrivacyAlbumTest {
         OpenAlbumTest.playFirst(album, album.mDataBinding.rvPrivacyAlbum, album.mFileAdapter.getItem(0).getName());
 
         album.mDataBinding.tvPrivacyAlbumSelector.performClick();
+        // With a file where the open album's folder goes, the copy fails: the video stays and no success shows.
+        java.io.File blocker = new java.io.File(PathUtils.getInternalAppFilesPath() + "/appOpenAlbum");
+        assertTrue(blocker.createNewFile());
+        TestUtil.row(album.mDataBinding.rvPrivacyAlbum, 0).performClick();
+        album.mDataBinding.ivPrivacyAlbumOpen.performClick();
+        assertEquals("解密失败", TestUtil.toast());
+        assertEquals(3, OpenAlbumTest.folder("/appPrivacyAlbum").size());
+        assertTrue(blocker.delete());
         TestUtil.row(album.mDataBinding.rvPrivacyAlbum, 0).performClick();
         album.mDataBinding.ivPrivacyAlbumOpen.performClick();
         assertEquals(1, OpenAlbumTest.folder("/appOpenAlbum").size());

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -75,10 +76,13 @@ public class ServerResourcesTest {
         for (int i = 1; i <= 23; i++) {
             latest.append(i > 1 ? "," : "").append(resource("new" + i, picture.getPath()));
         }
+        // new1 has no thumbnails: its row in the tag's list still shows and opens its page.
+        String noThumbnails = latest.toString().replaceFirst("\\[\"[^\"]*\"]", "[]");
         File catalogue = tmp.newFile("catalogue.json");
-        Files.write(catalogue.toPath(), ("[{\"hashid\":\"h1\",\"name\":\"Hot\",\"alias\":\"推荐\",\"resource\":["
+        byte[] json = ("[{\"hashid\":\"h1\",\"name\":\"Hot\",\"alias\":\"推荐\",\"resource\":["
                 + resource("hot1", picture.getPath()) + "]},{\"hashid\":\"n1\",\"name\":\"Latest\",\"alias\":\"最新\",\"resource\":["
-                + latest + "]}]").getBytes(StandardCharsets.UTF_8));
+                + noThumbnails + "]}]").getBytes(StandardCharsets.UTF_8);
+        Files.write(catalogue.toPath(), json);
         System.setProperty("stk.api.data", catalogue.getPath());
 
         // The home shows both sections with their rows: the 推荐 one with its hot icon.
@@ -145,6 +149,24 @@ public class ServerResourcesTest {
         shadowOf(Looper.getMainLooper()).idle();
         TestUtil.waitFor(() -> binding.ivNoData.getVisibility() == View.VISIBLE);
         assertTrue(TestUtil.toast(), TestUtil.toast().contains("could not read the resource catalogue"));
+
+        // A failed load-more keeps its page: once the catalogue is back, the next one brings new11 to new20.
+        Files.write(catalogue.toPath(), json);
+        binding.freshLayout.autoRefresh();
+        shadowOf(Looper.getMainLooper()).idle();
+        TestUtil.waitFor(() -> list.movieListAdapter.getData().size() == 10);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(catalogue.delete());
+        int toasts = ShadowToast.shownToastCount();
+        assertTrue(binding.freshLayout.autoLoadMore());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        TestUtil.waitFor(() -> ShadowToast.shownToastCount() > toasts);
+        Files.write(catalogue.toPath(), json);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(binding.freshLayout.autoLoadMore());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        TestUtil.waitFor(() -> list.movieListAdapter.getData().size() == 20);
+        assertEquals("new11", list.movieListAdapter.getItem(10).getName());
     }
 
     private static WebView findWebView(View view) {

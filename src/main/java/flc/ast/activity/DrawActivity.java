@@ -197,6 +197,10 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> implements SeekBar
                         @Override
                         public void accept(Boolean success) {
                             dismissDialog();
+                            if (!success) {
+                                Toast.makeText(mContext, "保存失败", Toast.LENGTH_SHORT).show();
+                                return;
+                            }
                             pushPlay(path);
                             Toast.makeText(mContext, "投屏成功", Toast.LENGTH_SHORT).show();
                             //缓存历史

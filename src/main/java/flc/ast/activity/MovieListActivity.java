@@ -120,6 +120,8 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
                             mDataBinding.freshLayout.finishLoadMore(success);
                         }
                     } else {
+                        // The page that failed is asked for again by the next load-more.
+                        page--;
                         mDataBinding.freshLayout.finishLoadMore(success);
                     }
                 }

@@ -214,13 +214,17 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> {
                     }
                 }
                 if(isSelected){
+                    boolean copied = true;
                     for(int i = 0; i < mFileBeanList.size(); i++){
                         if(mFileBeanList.get(i).isChecked()){
                             // Each selected video gets a new temporary .mp4 path under
-                            // /appPrivacyAlbum. The copy runs before the original is deleted, so
-                            // the source still exists while it is copied.
+                            // /appPrivacyAlbum. The original is deleted only once the copy has
+                            // succeeded; a video that fails to copy stays here.
                             String toPath = PathUtil.createPath("/appPrivacyAlbum", ".mp4");
-                            FileUtils.copy(mFileBeanList.get(i).getPath(),toPath);
+                            if(!FileUtils.copy(mFileBeanList.get(i).getPath(),toPath)){
+                                copied = false;
+                                continue;
+                            }
                             FileUtils.delete(mFileBeanList.get(i).getPath());
                             mFileBeanList.remove(i);
                             i--;
@@ -240,7 +244,7 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> {
                     initData();
                     mFileAdapter.setFlag(flag);
                     mFileAdapter.notifyDataSetChanged();
-                    Toast.makeText(mContext, "加密成功", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(mContext, copied ? "加密成功" : "加密失败", Toast.LENGTH_SHORT).show();
                 }else{
                     Toast.makeText(mContext, "请先选择要加密的视频", Toast.LENGTH_SHORT).show();
                 }

@@ -174,14 +174,18 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
                     }
                 }
                 if (isOpen) {
+                    boolean copied = true;
                     //解密
                     for (int i = 0; i < mFileBeanList.size(); i++) {
                         if (mFileBeanList.get(i).isChecked()) {
                             //复制文件到相册
                             String newPath = PathUtil.createPath("/appOpenAlbum", ".mp4");
-                            // The private file is deleted only after this call returns, so it is
-                            // never removed before the copy is attempted.
-                            FileUtils.copy(mFileBeanList.get(i).getPath(), newPath);
+                            // The private file is deleted only once the copy has succeeded; a
+                            // file that fails to copy stays here.
+                            if (!FileUtils.copy(mFileBeanList.get(i).getPath(), newPath)) {
+                                copied = false;
+                                continue;
+                            }
                             //del the private file
                             FileUtils.delete(mFileBeanList.get(i).getPath());
                             // After remove(i) the next item shifts into index i, so i-- makes the
@@ -208,7 +212,7 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
                     initData();
                     mFileAdapter.setFlag(flag);
                     mFileAdapter.notifyDataSetChanged();
-                    Toast.makeText(mContext, "解密成功", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(mContext, copied ? "解密成功" : "解密失败", Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(mContext, "请先选择要解密的视频", Toast.LENGTH_SHORT).show();
                 }

@@ -22,8 +22,8 @@ public class MovieListAdapter extends BaseDBRVAdapter<StkResourceBean, ItemMovie
         ItemMovieListBinding itemBinding = holder.getDataBinding();
 
         // One column per thumbnail keeps them all in one row; for example, 3 URLs give 3 columns.
-        // An empty list gives a span count of 0, which GridLayoutManager rejects.
-        itemBinding.rvImage.setLayoutManager(new GridLayoutManager(itemBinding.rvImage.getContext(), item.getThumbnailUrlList().size()));
+        // An empty list still gets 1 column, as GridLayoutManager rejects a span count of 0.
+        itemBinding.rvImage.setLayoutManager(new GridLayoutManager(itemBinding.rvImage.getContext(), Math.max(1, item.getThumbnailUrlList().size())));
         ImageAdapter adapter = new ImageAdapter();
         itemBinding.rvImage.setAdapter(adapter);
         adapter.setResourceBean(item);
