@@ -7,6 +7,7 @@ import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import com.blankj.utilcode.util.TimeUtils;
 
+import base.common.core.display.ListAdProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.view.RoundImageView;
 
@@ -16,7 +17,7 @@ public class AlbumPlayAdapter extends StkProviderMultiAdapter<SelectMediaEntity>
 
     public AlbumPlayAdapter() {
         super();
-        addItemProvider(new o.b.e.a.a_2<>(120));
+        addItemProvider(new ListAdProvider<>(120));
         addItemProvider(new AlbumPlayProvider());
     }
 

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
+import base.common.core.display.ListAdProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.view.RoundImageView;
 
@@ -15,7 +16,7 @@ import zhen.hhei.nuna.R;
 public class PictureAdapter extends StkProviderMultiAdapter<SelectMediaEntity> {
     public PictureAdapter() {
         super(3);
-        addItemProvider(new o.b.e.a.a_2<>(120));
+        addItemProvider(new ListAdProvider<>(120));
         addItemProvider(new PictureItemProvider());
     }
 

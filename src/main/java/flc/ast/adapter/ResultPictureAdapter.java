@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
+import base.common.core.display.ListAdProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.basic.view.RoundImageView;
 
@@ -16,7 +17,7 @@ import zhen.hhei.nuna.R;
 public class ResultPictureAdapter extends StkProviderMultiAdapter<ImageItem> {
     public ResultPictureAdapter() {
         super(3);
-        addItemProvider(new o.b.e.a.a_2<>(120));
+        addItemProvider(new ListAdProvider<>(120));
         addItemProvider(new ResultPictureItemProvider());
     }
 

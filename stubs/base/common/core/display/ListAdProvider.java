@@ -1,10 +1,10 @@
 // Stand-in for the ad library's list ad provider, shows nothing.
-package o.b.e.a;
+package base.common.core.display;
 
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-public class a_2<T> extends BaseItemProvider<T> {
+public class ListAdProvider<T> extends BaseItemProvider<T> {
 
     /**
      * A view type no data row uses (rows use 1), so this provider is never asked to bind.
@@ -13,7 +13,7 @@ public class a_2<T> extends BaseItemProvider<T> {
 
     private final int height;
 
-    public a_2(int height) {
+    public ListAdProvider(int height) {
         this.height = height;
     }
 
