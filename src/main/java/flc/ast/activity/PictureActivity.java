@@ -52,11 +52,11 @@ public class PictureActivity extends BaseAc<ActivityPictureBinding> implements V
 
     @Override
     public void initView() {
-        getStartEvent1(((ActivityPictureBinding) mDataBinding).container);
+        getStartEvent1(mDataBinding.container);
         mSelectMediaEntityList = new ArrayList<>();
         mCastScreenBeanList = new ArrayList<>();
         mCastScreenManager = CastScreenManager.getInstance();
-        ((ActivityPictureBinding) mDataBinding).ivPictureBack.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivPictureBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // RESULT_OK is set before leaving, so the opener always gets OK from this back
@@ -65,16 +65,16 @@ public class PictureActivity extends BaseAc<ActivityPictureBinding> implements V
                 onBackPressed();
             }
         });
-        ((ActivityPictureBinding) mDataBinding).ivPictureConfirm.setOnClickListener(this);
+        mDataBinding.ivPictureConfirm.setOnClickListener(this);
         //全部图片的Recyclerview的点击
-        ((ActivityPictureBinding) mDataBinding).rvPicture.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.rvPicture.setLayoutManager(new GridLayoutManager(mContext, 3));
         mPictureAdapter = new PictureAdapter();
-        ((ActivityPictureBinding) mDataBinding).rvPicture.setAdapter(mPictureAdapter);
+        mDataBinding.rvPicture.setAdapter(mPictureAdapter);
         mPictureAdapter.setOnItemClickListener(this);
         //选择即将投屏图片的Recyclerview的点击
-        ((ActivityPictureBinding) mDataBinding).rvSelectPicture.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        mDataBinding.rvSelectPicture.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         mShowPictureAdapter = new SelectPictureAdapter();
-        ((ActivityPictureBinding) mDataBinding).rvSelectPicture.setAdapter(mShowPictureAdapter);
+        mDataBinding.rvSelectPicture.setAdapter(mShowPictureAdapter);
         // The selection strip shares mCastScreenBeanList. Later code mutates this list and then
         // only calls notifyDataSetChanged, so it must stay this same instance.
         mShowPictureAdapter.setNewInstance(mCastScreenBeanList);
@@ -99,17 +99,17 @@ public class PictureActivity extends BaseAc<ActivityPictureBinding> implements V
                     // The empty check runs on the accumulated list, so an empty media result shows
                     // the no-data tip instead of an empty grid.
                     if (mSelectMediaEntityList.size() == 0) {
-                        ((ActivityPictureBinding) mDataBinding).tvPictureDataTips.setVisibility(View.VISIBLE);
-                        ((ActivityPictureBinding) mDataBinding).rvPicture.setVisibility(View.GONE);
+                        mDataBinding.tvPictureDataTips.setVisibility(View.VISIBLE);
+                        mDataBinding.rvPicture.setVisibility(View.GONE);
                     } else {
-                        ((ActivityPictureBinding) mDataBinding).tvPictureDataTips.setVisibility(View.GONE);
-                        ((ActivityPictureBinding) mDataBinding).rvPicture.setVisibility(View.VISIBLE);
+                        mDataBinding.tvPictureDataTips.setVisibility(View.GONE);
+                        mDataBinding.rvPicture.setVisibility(View.VISIBLE);
                     }
                     mPictureAdapter.setNewInstance(mSelectMediaEntityList);
                 } else {
-                    ((ActivityPictureBinding) mDataBinding).tvPictureDataTips.setVisibility(View.GONE);
-                    ((ActivityPictureBinding) mDataBinding).tvPictureTips.setVisibility(View.VISIBLE);
-                    ((ActivityPictureBinding) mDataBinding).rvPicture.setVisibility(View.GONE);
+                    mDataBinding.tvPictureDataTips.setVisibility(View.GONE);
+                    mDataBinding.tvPictureTips.setVisibility(View.VISIBLE);
+                    mDataBinding.rvPicture.setVisibility(View.GONE);
                 }
             }
         });
@@ -156,9 +156,9 @@ public class PictureActivity extends BaseAc<ActivityPictureBinding> implements V
                 // Counter text is tips1 when nothing is selected, otherwise tips2 + count + tips3.
                 // For example, three selected gives tips2, "3", tips3.
                 if (mCastScreenBeanList.size() == 0) {
-                    ((ActivityPictureBinding) mDataBinding).tvPictureNum.setText(getString(R.string.select_picture_tips1));
+                    mDataBinding.tvPictureNum.setText(getString(R.string.select_picture_tips1));
                 } else {
-                    ((ActivityPictureBinding) mDataBinding).tvPictureNum.setText(getString(R.string.select_picture_tips2) + mCastScreenBeanList.size() + getString(R.string.select_picture_tips3));
+                    mDataBinding.tvPictureNum.setText(getString(R.string.select_picture_tips2) + mCastScreenBeanList.size() + getString(R.string.select_picture_tips3));
                 }
                 mPictureAdapter.notifyDataSetChanged();
                 mShowPictureAdapter.notifyDataSetChanged();
@@ -172,7 +172,7 @@ public class PictureActivity extends BaseAc<ActivityPictureBinding> implements V
                 } else {
                     mPictureAdapter.getItem(position).setChecked(true);
                     mCastScreenBeanList.add(new ImageItem(mPictureAdapter.getItem(position).getPath(), "", false, TimeUtils.millis2String(TimeUtils.getNowMills(), "yyyy-MM-dd HH:mm:ss")));
-                    ((ActivityPictureBinding) mDataBinding).tvPictureNum.setText(getString(R.string.select_picture_tips2) + mCastScreenBeanList.size() + getString(R.string.select_picture_tips3));
+                    mDataBinding.tvPictureNum.setText(getString(R.string.select_picture_tips2) + mCastScreenBeanList.size() + getString(R.string.select_picture_tips3));
                     mPictureAdapter.notifyDataSetChanged();
                     mShowPictureAdapter.notifyDataSetChanged();
                 }
@@ -190,9 +190,9 @@ public class PictureActivity extends BaseAc<ActivityPictureBinding> implements V
                 mCastScreenBeanList.remove(position);
                 mShowPictureAdapter.notifyDataSetChanged();
                 if (mCastScreenBeanList.size() == 0) {
-                    ((ActivityPictureBinding) mDataBinding).tvPictureNum.setText(getString(R.string.select_picture_tips1));
+                    mDataBinding.tvPictureNum.setText(getString(R.string.select_picture_tips1));
                 } else {
-                    ((ActivityPictureBinding) mDataBinding).tvPictureNum.setText(getString(R.string.select_picture_tips2) + mCastScreenBeanList.size() + getString(R.string.select_picture_tips3));
+                    mDataBinding.tvPictureNum.setText(getString(R.string.select_picture_tips2) + mCastScreenBeanList.size() + getString(R.string.select_picture_tips3));
                 }
             }
         }
