@@ -38,7 +38,7 @@ import zhen.hhei.nuna.R;
 
 public class DrawActivity extends BaseAc<ActivityDrawBinding> implements SeekBar.OnSeekBarChangeListener {
 
-    public boolean isEraser;//为true时橡皮擦未开启
+    public boolean isEraserOff;//为true时橡皮擦未开启
     public CastScreenManager mCastScreenManager;
     public List<ImageItem> mHistoryList;
 
@@ -72,7 +72,7 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> implements SeekBar
         getStartEvent1(mDataBinding.container);
         mHistoryList = new ArrayList<>();
         mCastScreenManager = CastScreenManager.getInstance();
-        isEraser = true;
+        isEraserOff = true;
         mDataBinding.drawPaintView.setWidth(20.0f);
         mDataBinding.ivEraser.setOnClickListener(this);
         mDataBinding.ivDrawConfirm.setOnClickListener(this);
@@ -172,12 +172,12 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> implements SeekBar
         switch (v.getId()) {
             case R.id.ivEraser:
                 //橡皮擦
-                if (isEraser) {
-                    isEraser = false;
+                if (isEraserOff) {
+                    isEraserOff = false;
                     mDataBinding.ivEraser.setSelected(true);
                     mDataBinding.drawPaintView.setEraser(true);
                 } else {
-                    isEraser = true;
+                    isEraserOff = true;
                     mDataBinding.ivEraser.setSelected(false);
                     mDataBinding.drawPaintView.setEraser(false);
                 }

@@ -103,10 +103,9 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> {
                 for(File f : files){
                     // Each item carries a size label and its duration as mm:ss, and starts
                     // unselected so selection mode begins empty.
-                    FileItem mFileItem = new FileItem(f.getPath(), f.getName(), "大小："+ FileUtils.getSize(f),
+                    mFileBeanList.add(new FileItem(f.getPath(), f.getName(), "大小："+ FileUtils.getSize(f),
                             TimeUtils.millis2String(MediaUtils.getMediaInfo(f.getPath()).getDuration(), "mm:ss"),
-                            TimeUtils.millis2String(FileUtils.getFileLastModified(f), "yyyy/MM/dd"), false);
-                    mFileBeanList.add(mFileItem);
+                            TimeUtils.millis2String(FileUtils.getFileLastModified(f), "yyyy/MM/dd"), false));
                 }
             }
             mFileAdapter.setNewInstance(mFileBeanList);

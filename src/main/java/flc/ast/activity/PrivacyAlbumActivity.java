@@ -242,8 +242,8 @@ public class PrivacyAlbumActivity extends BaseAc<ActivityPrivacyAlbumBinding> {
             break;
             case R.id.ivPrivacyAlbumDelete: {
                 boolean isDelete = false;
-                for (FileItem filaBean : mFileBeanList) {
-                    if (filaBean.isChecked()) {
+                for (FileItem fileBean : mFileBeanList) {
+                    if (fileBean.isChecked()) {
                         isDelete = true;
                         break;
                     }
