@@ -155,8 +155,7 @@ public class AudioActivity extends BaseAc<ActivityAudioBinding> {
                         intent.putExtra("castPlaySuccess", "1");
                         sendBroadcast(intent);
                     } else {
-                        CastScreenFragment castScreenFragment = new CastScreenFragment();
-                        castScreenFragment.show(getSupportFragmentManager(), "view");
+                        new CastScreenFragment().show(getSupportFragmentManager(), "view");
                     }
                 }
                 break;

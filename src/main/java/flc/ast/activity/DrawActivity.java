@@ -214,8 +214,7 @@ public class DrawActivity extends BaseAc<ActivityDrawBinding> implements SeekBar
                         }
                     });
                 } else {
-                    CastScreenFragment castScreenFragment = new CastScreenFragment();
-                    castScreenFragment.show(getSupportFragmentManager(), "view");
+                    new CastScreenFragment().show(getSupportFragmentManager(), "view");
                 }
                 break;
         }

@@ -130,8 +130,7 @@ public class PictureActivity extends BaseAc<ActivityPictureBinding> implements V
                     } else {
                         // Without a connection nothing is started. The selection stays, so the
                         // user can confirm again after connecting through the dialog.
-                        CastScreenFragment castScreenFragment = new CastScreenFragment();
-                        castScreenFragment.show(getSupportFragmentManager(), "view");
+                        new CastScreenFragment().show(getSupportFragmentManager(), "view");
                     }
                 }
             }
@@ -166,9 +165,7 @@ public class PictureActivity extends BaseAc<ActivityPictureBinding> implements V
                 // Adding is allowed while 23 or fewer are selected, so the list tops out at 24. A
                 // further tap only shows the centered toast.
                 if (mCastScreenBeanList.size() > 23) {
-                    ToastUtils utils = ToastUtils.make();
-                    utils.setGravity(Gravity.CENTER, 0, 0);
-                    utils.show(this.getString(R.string.select_picture_tips5));
+                    ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).show(getString(R.string.select_picture_tips5));
                 } else {
                     mPictureAdapter.getItem(position).setChecked(true);
                     mCastScreenBeanList.add(new ImageItem(mPictureAdapter.getItem(position).getPath(), "", false, TimeUtils.millis2String(TimeUtils.getNowMills(), "yyyy-MM-dd HH:mm:ss")));
