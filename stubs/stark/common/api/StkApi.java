@@ -85,10 +85,8 @@ public class StkApi {
             return null;
         }
         try (Reader reader = new InputStreamReader(new FileInputStream(path), StandardCharsets.UTF_8)) {
-            List<StkChildResourceBean> sections = new Gson().fromJson(reader,
-                    new TypeToken<List<StkChildResourceBean>>() {
-                    }.getType());
-            return sections;
+            return new Gson().fromJson(reader, new TypeToken<List<StkChildResourceBean>>() {
+            }.getType());
         } catch (Exception e) {
             return null;
         }
